@@ -1,20 +1,17 @@
 package com.brarelia.MeFolder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
 public final class RTest {
   @Test
   public void idsLieInThePackageWithOneTypeByteEachAndNoRepeats() throws Exception {
-    Map<Integer, String> typeOwners = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer typeByte = null;
@@ -22,14 +19,15 @@ public final class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertNull(name, typeOwners.put(typeByte, type.getSimpleName()));
+          typeByte = idType;
+          assertTrue(name + " shares its type byte", typeBytes.add(idType));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
         assertTrue(name + " repeats", ids.add(id));
       }
     }
-    assertEquals(6, typeOwners.size());
+    assertEquals(6, typeBytes.size());
   }
 }
